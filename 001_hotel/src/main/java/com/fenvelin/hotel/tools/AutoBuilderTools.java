@@ -1,0 +1,7 @@
+package com.fenvelin.hotel.tools;
+
+/**
+ * Declares no fields or methods.
+ */
+public class AutoBuilderTools {
+}

@@ -1,0 +1,29 @@
+package com.fenvelin.hotel.base.api.rpc;
+
+import com.fenvelin.code.rpc.hessian.support.bind.RemoteService;
+import com.fenvelin.hotel.base.service.hotel.vo.HotelDetailVO;
+import com.fenvelin.hotel.base.service.hotel.vo.HotelSimpleVO;
+
+import java.util.List;
+
+/**
+ * Exposed remotely under /hotel; the returned VO types are serialized to callers, so changing them
+ * affects clients.
+ */
+@RemoteService(destination = "/hotel")
+public interface HotelService {
+
+	/**
+	 * 	查询婚礼订单关联的酒店
+	 * @param serviceOrderId
+	 */
+	public List<HotelSimpleVO> queryHotelSimpleList(String serviceOrderId);
+	
+	/**
+	 *	查询酒店详细信息
+	 * @param hotelId
+	 * @return
+	 */
+	public HotelDetailVO queryHotelDetailVO(String hotelId);
+	
+}
