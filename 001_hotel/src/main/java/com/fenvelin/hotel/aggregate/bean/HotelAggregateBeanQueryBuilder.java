@@ -631,10 +631,10 @@ public class HotelAggregateBeanQueryBuilder extends AbstractESQueryBuilder {
 		return this;
 	}
 	/**
-	 * The term clause targets the field literally named busIdEq, with the int quoted.
+	 * The term clause targets the busId field, with the int quoted.
 	 */
 	public HotelAggregateBeanQueryBuilder busIdEq(int pram) {
-		must.add(" {\"term\": {\"busIdEq\":\"" + pram + "\"}} ");
+		must.add(" {\"term\": {\"busId\":\"" + pram + "\"}} ");
 		return this;
 	}
 	/**

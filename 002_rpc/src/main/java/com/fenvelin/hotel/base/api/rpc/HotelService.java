@@ -1,8 +1,8 @@
 package com.fenvelin.hotel.base.api.rpc;
 
 import com.fenvelin.code.rpc.hessian.support.bind.RemoteService;
-import com.fenvelin.hotel.base.service.hotel.vo.HotelDetailVO;
-import com.fenvelin.hotel.base.service.hotel.vo.HotelSimpleVO;
+import com.fenvelin.hotel.service.hotel.vo.HotelDetailVO;
+import com.fenvelin.hotel.service.hotel.vo.HotelSimpleDetailVO;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public interface HotelService {
 	 * 	查询婚礼订单关联的酒店
 	 * @param serviceOrderId
 	 */
-	public List<HotelSimpleVO> queryHotelSimpleList(String serviceOrderId);
+	public List<HotelSimpleDetailVO> queryHotelSimpleList(String serviceOrderId);
 	
 	/**
 	 *	查询酒店详细信息

@@ -1,0 +1,24 @@
+package com.fenvelin.hotel.entity;
+
+public enum PlatformStatus {
+
+	OFF(0, "停用"),
+	ON(1, "启用");
+
+	private final int id;
+
+	private final String show;
+
+	private PlatformStatus(int id, String show) {
+		this.id = id;
+		this.show = show;
+	}
+
+	public int getId() {
+		return id;
+	}
+
+	public String getShow() {
+		return show;
+	}
+}

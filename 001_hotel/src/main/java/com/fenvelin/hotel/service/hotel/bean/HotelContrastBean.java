@@ -1,0 +1,11 @@
+package com.fenvelin.hotel.service.hotel.bean;
+
+import lombok.Data;
+
+@Data
+public class HotelContrastBean {
+
+    private String contrastId;
+    private String hotelId;
+
+}

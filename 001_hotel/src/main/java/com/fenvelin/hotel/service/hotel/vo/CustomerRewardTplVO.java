@@ -1,0 +1,12 @@
+package com.fenvelin.hotel.service.hotel.vo;
+
+import com.fenvelin.code.base.vo.AbstractVO;
+
+import lombok.Data;
+
+@Data
+public class CustomerRewardTplVO extends AbstractVO {
+
+    private String customerId;
+
+}

@@ -1,0 +1,15 @@
+package com.fenvelin.hotel.service.hotel.vo;
+
+import com.fenvelin.code.base.vo.AbstractVO;
+
+import lombok.Data;
+
+@Data
+public class CustomerSideInfoVO extends AbstractVO {
+
+    private String id;
+    private String customerId;
+    private String memo;
+    private Integer infoType;
+
+}

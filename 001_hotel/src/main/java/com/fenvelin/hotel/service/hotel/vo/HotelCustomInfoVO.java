@@ -1,0 +1,14 @@
+package com.fenvelin.hotel.service.hotel.vo;
+
+import com.fenvelin.code.base.vo.AbstractVO;
+
+import lombok.Data;
+
+@Data
+public class HotelCustomInfoVO extends AbstractVO {
+
+    private String id;
+    private Long banquetAccountId;
+    private String hotelId;
+
+}

@@ -1,0 +1,22 @@
+package com.fenvelin.hotel.service.hotel.vo;
+
+import com.fenvelin.code.base.vo.AbstractVO;
+
+import lombok.Data;
+
+@Data
+public class HotelLocationVO extends AbstractVO {
+
+    private String id;
+    private String hotelId;
+    private String amapId;
+    private String province;
+    private String provinceId;
+    private String city;
+    private String cityId;
+    private String zone;
+    private String businessArea;
+    private double lat;
+    private double lon;
+
+}

@@ -1,0 +1,14 @@
+package com.fenvelin.hotel.service.hotel.vo;
+
+import com.fenvelin.code.base.vo.AbstractVO;
+
+import lombok.Data;
+
+@Data
+public class HotelRankVO extends AbstractVO {
+
+    private String id;
+    private String name;
+    private int isEnable;
+
+}

@@ -1,0 +1,6 @@
+package com.fenvelin.hotel.service.hotel.vo;
+
+import com.fenvelin.code.base.vo.AbstractVO;
+
+public class HotelVenueScheduleVO extends AbstractVO {
+}

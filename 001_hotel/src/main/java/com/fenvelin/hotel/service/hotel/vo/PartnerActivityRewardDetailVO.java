@@ -1,0 +1,4 @@
+package com.fenvelin.hotel.service.hotel.vo;
+
+public class PartnerActivityRewardDetailVO extends PartnerActivityRewardVO {
+}

@@ -1,0 +1,34 @@
+package com.fenvelin.hotel.service.hotel.vo;
+
+import com.fenvelin.code.base.vo.AbstractVO;
+
+import lombok.Data;
+
+@Data
+public class PartnerLivelyStatisticsVO extends AbstractVO {
+
+    private String sTime;
+    private String eTime;
+    private String hotelId;
+    private String partnerId;
+    private String provinceId;
+    private String cityId;
+
+    // Written by hand: Jackson reads getsTime as the property sTime; Lombok would name it getSTime.
+    public String getsTime() {
+        return sTime;
+    }
+
+    public void setsTime(String sTime) {
+        this.sTime = sTime;
+    }
+
+    public String geteTime() {
+        return eTime;
+    }
+
+    public void seteTime(String eTime) {
+        this.eTime = eTime;
+    }
+
+}

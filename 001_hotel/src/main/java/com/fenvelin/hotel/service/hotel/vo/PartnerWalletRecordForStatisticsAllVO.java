@@ -1,0 +1,36 @@
+package com.fenvelin.hotel.service.hotel.vo;
+
+import com.fenvelin.code.base.vo.AbstractVO;
+
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class PartnerWalletRecordForStatisticsAllVO extends AbstractVO {
+
+    private List<Integer> optType;
+    private String provinceId;
+    private String cityId;
+    private String partnerId;
+    private String sTime;
+    private String eTime;
+
+    // Written by hand: Jackson reads getsTime as the property sTime; Lombok would name it getSTime.
+    public String getsTime() {
+        return sTime;
+    }
+
+    public void setsTime(String sTime) {
+        this.sTime = sTime;
+    }
+
+    public String geteTime() {
+        return eTime;
+    }
+
+    public void seteTime(String eTime) {
+        this.eTime = eTime;
+    }
+
+}

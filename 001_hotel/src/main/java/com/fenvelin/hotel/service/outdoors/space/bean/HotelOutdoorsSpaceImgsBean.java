@@ -1,0 +1,4 @@
+package com.fenvelin.hotel.service.outdoors.space.bean;
+
+public class HotelOutdoorsSpaceImgsBean {
+}
