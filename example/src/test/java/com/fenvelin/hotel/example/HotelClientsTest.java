@@ -40,13 +40,14 @@ public class HotelClientsTest {
 
     @BeforeClass
     public static void start() {
-        standIn = new SpringApplicationBuilder(HotelServiceStandIn.class)
-                .properties("server.port=0", "spring.jmx.enabled=false").run();
+        // Arguments, not default properties, so that they win over each application.properties. Netflix
+        // configuration is installed once per JVM: left to the stand-in, it would hide the Ribbon setting below.
+        standIn = new SpringApplicationBuilder(HotelServiceStandIn.class).run("--server.port=0", "--spring.jmx.enabled=false",
+                "--spring.autoconfigure.exclude=org.springframework.cloud.netflix.archaius.ArchaiusAutoConfiguration");
         int port = ((EmbeddedWebApplicationContext) standIn).getEmbeddedServletContainer().getPort();
         example = new SpringApplicationBuilder(ExampleApplication.class).web(false)
-                .properties("spring.jmx.enabled=false", "IZHAOWOHOTELSERVICE.ribbon.listOfServers=localhost:" + port,
-                        "hotel.base.url=http://localhost:" + port)
-                .run();
+                .run("--spring.jmx.enabled=false", "--IZHAOWOHOTELSERVICE.ribbon.listOfServers=localhost:" + port,
+                        "--hotel.base.url=http://localhost:" + port);
     }
 
     @AfterClass
