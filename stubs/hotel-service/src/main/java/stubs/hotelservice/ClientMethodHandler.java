@@ -31,9 +31,12 @@ import org.springframework.web.bind.annotation.RequestParam;
  * Part of the stand-in hotel service: answers the path of one Feign client method with the type
  * that method declares, computed from the request. The parameters (by wire name, repeated ones as
  * arrays) merged with the fields of a JSON object body make the VO; a JSON array body makes one
- * list element per item (an object converted, a plain value set as the element's id); an int is
- * the number of values the request carried; a boolean is true; a String is the body text, or the
- * parameters when there is no body. A missing required parameter or body is refused with 400.
+ * list element per item (an object converted, a plain value set as the element's id); without one,
+ * a list gets one element per value of a repeated parameter (the first one), each carrying that
+ * value and the other parameters. A value that does not fit the field it would fill is left out.
+ * An int is the number of values the request carried; a boolean is true; a String is the body
+ * text, or the parameters when there is no body. A missing required parameter or body is refused
+ * with 400.
  */
 class ClientMethodHandler implements HttpRequestHandler {
 
@@ -65,8 +68,12 @@ class ClientMethodHandler implements HttpRequestHandler {
         ObjectNode params = MAPPER.createObjectNode();
         StringBuilder paramsText = new StringBuilder();
         int values = 0;
+        String repeated = null;
         for (Map.Entry<String, String[]> param : request.getParameterMap().entrySet()) {
             String[] given = param.getValue();
+            if (given.length > 1 && repeated == null) {
+                repeated = param.getKey();
+            }
             if (given.length == 1) {
                 params.put(param.getKey(), given[0]);
             } else {
@@ -103,14 +110,18 @@ class ClientMethodHandler implements HttpRequestHandler {
             ArrayNode items = MAPPER.createArrayNode();
             if (json != null && json.isArray()) {
                 for (JsonNode item : json) {
-                    items.add(item.isObject() ? item : MAPPER.createObjectNode().set("id", item));
+                    items.add(fit(item.isObject() ? item : MAPPER.createObjectNode().set("id", item), element));
+                }
+            } else if (repeated != null) {
+                for (JsonNode value : params.get(repeated)) {
+                    items.add(fit(merge(params, json).set(repeated, value), element));
                 }
             } else {
-                items.add(merge(params, json));
+                items.add(fit(merge(params, json), element));
             }
             answer = MAPPER.convertValue(items, MAPPER.getTypeFactory().constructCollectionType(List.class, element));
         } else {
-            answer = MAPPER.convertValue(merge(params, json), type);
+            answer = MAPPER.convertValue(fit(merge(params, json), MAPPER.constructType(type)), type);
         }
         response.setContentType("application/json;charset=UTF-8");
         MAPPER.writeValue(response.getOutputStream(), answer);
@@ -147,6 +158,23 @@ class ClientMethodHandler implements HttpRequestHandler {
             merged.setAll((ObjectNode) json);
         }
         return merged;
+    }
+
+    /** The fields of the object without those whose value does not fit the field of the type. */
+    private ObjectNode fit(JsonNode object, JavaType type) {
+        ObjectNode fitting = MAPPER.createObjectNode();
+        for (Iterator<Map.Entry<String, JsonNode>> fields = object.fields(); fields.hasNext(); ) {
+            Map.Entry<String, JsonNode> field = fields.next();
+            ObjectNode single = MAPPER.createObjectNode();
+            single.set(field.getKey(), field.getValue());
+            try {
+                MAPPER.convertValue(single, type);
+                fitting.setAll(single);
+            } catch (IllegalArgumentException notFitting) {
+                LOG.info("{} leaves out {}", path, single);
+            }
+        }
+        return fitting;
     }
 
     /** Values carried by the body: the items of an array, the set fields of an object, else one. */

@@ -308,10 +308,11 @@ public class HotelClientsTest {
 
     @Test
     public void partnerActivities() {
-        PartnerActivityForPartnerVO activity = client(PartnerActivityControllerService.class)
-                .queryPartnerActivityToPartner("p-1", Arrays.asList(1, 2)).get(0);
-        assertEquals("p-1", activity.getPartnerId());
-        assertEquals(Arrays.asList(1, 2), activity.getActivityStatusIds());
+        List<PartnerActivityForPartnerVO> activities = client(PartnerActivityControllerService.class)
+                .queryPartnerActivityToPartner("p-1", Arrays.asList(1, 2));
+        assertEquals(2, activities.size());
+        assertEquals("p-1", activities.get(1).getPartnerId());
+        assertEquals(Arrays.asList(2), activities.get(1).getActivityStatusIds());
     }
 
     @Test
@@ -329,6 +330,10 @@ public class HotelClientsTest {
         assertEquals("2027-01-01", statistics.getsTime());
         assertEquals("2027-02-01", statistics.geteTime());
         assertEquals("h-1", statistics.getHotelId());
+        List<PartnerVO> partners = client(PartnerControllerService.class).queryPartnerByIds(Arrays.asList(1, 2));
+        assertEquals(2, partners.size());
+        assertEquals(2, partners.get(1).getStatus());
+        assertEquals(2, client(PartnerControllerService.class).queryPartnerByIds(Arrays.asList("p-1", "p-2")).size());
     }
 
     @Test
