@@ -842,15 +842,16 @@ public class HotelAggregateBeanQueryBuilder extends AbstractESQueryBuilder {
 	
 	/**
 	 * With border true, two must clauses are added. maxTableNum must be at least tableNum, and
-	 * maxPrice must be at most lt, so a hit needs both. With border false, a single should clause
-	 * on maxTableNum is added, and tableNum is not used.
+	 * maxPrice must be at most lt, so a hit needs both. With border false, the same two clauses are
+	 * strict.
 	 */
 	public HotelAggregateBeanQueryBuilder shouldTableNumAndMaxPriceLes(int lt, int tableNum, boolean border) {
 		if(border) {
 			must.add(" {\"range\": {\"maxTableNum\": {\"gte\": " + tableNum + "}}} ");
 			must.add(" {\"range\": {\"maxPrice\": {\"lte\": " + lt + "}}} ");
 		} else {
-			should.add(" {\"range\": {\"maxTableNum\": {\"lt\": " + lt + "}}} ");
+			must.add(" {\"range\": {\"maxTableNum\": {\"gt\": " + tableNum + "}}} ");
+			must.add(" {\"range\": {\"maxPrice\": {\"lt\": " + lt + "}}} ");
 		}
 		return this;
 	}
@@ -858,14 +859,15 @@ public class HotelAggregateBeanQueryBuilder extends AbstractESQueryBuilder {
 	/**
 	 * With border true, both clauses go to must. maxTableNum must be at least tableNum, and
 	 * minPrice must be at least lt. For example, (3000, 10, true) requires maxTableNum ≥ 10 and
-	 * minPrice ≥ 3000.
+	 * minPrice ≥ 3000. With border false, both bounds are strict.
 	 */
 	public HotelAggregateBeanQueryBuilder shouldTableNumAndMinPriceLes(int lt, int tableNum, boolean border) {
 		if(border) {
 			must.add(" {\"range\": {\"maxTableNum\": {\"gte\": " + tableNum + "}}} ");
 			must.add(" {\"range\": {\"minPrice\": {\"gte\": " + lt + "}}} ");
 		} else {
-			should.add(" {\"range\": {\"maxTableNum\": {\"lt\": " + lt + "}}} ");
+			must.add(" {\"range\": {\"maxTableNum\": {\"gt\": " + tableNum + "}}} ");
+			must.add(" {\"range\": {\"minPrice\": {\"gt\": " + lt + "}}} ");
 		}
 		return this;
 	}
@@ -873,14 +875,15 @@ public class HotelAggregateBeanQueryBuilder extends AbstractESQueryBuilder {
 	/**
 	 * With border true, maxTableNum must be at least tableNum, and minPrice must lie in [gt, lt]
 	 * inclusive. For example, (5000, 2000, 10, true) requires maxTableNum ≥ 10 and 2000 ≤ minPrice
-	 * ≤ 5000.
+	 * ≤ 5000. With border false, all bounds are strict.
 	 */
 	public HotelAggregateBeanQueryBuilder shouldTableNumAndPriceBetween(int lt, int gt, int tableNum, boolean border) {
 		if(border) {
 			must.add(" {\"range\": {\"maxTableNum\": {\"gte\": " + tableNum + "}}} ");
 			must.add(" {\"range\": {\"minPrice\": {\"gte\": " + gt + ",\"lte\": " + lt + "}}} ");
 		} else {
-			should.add(" {\"range\": {\"maxTableNum\": {\"lt\": " + lt + "}}} ");
+			must.add(" {\"range\": {\"maxTableNum\": {\"gt\": " + tableNum + "}}} ");
+			must.add(" {\"range\": {\"minPrice\": {\"gt\": " + gt + ",\"lt\": " + lt + "}}} ");
 		}
 		return this;
 	}

@@ -78,13 +78,15 @@ public class HotelAggregateBeanQueryBuilderTest {
     }
 
     @Test
-    public void tableNumAndPriceAddTwoMustClausesOnlyWithBorder() throws Exception {
+    public void tableNumAndPriceAddTwoMustClausesAndBorderChoosesInclusive() throws Exception {
         JsonNode bool = parse(new HotelAggregateBeanQueryBuilder()
                 .shouldTableNumAndMaxPriceLes(8000, 10, true)
                 .shouldTableNumAndMaxPriceLes(8000, 10, false)).get("query").get("bool");
-        assertEquals(2, bool.get("must").size());
+        assertEquals(4, bool.get("must").size());
         assertEquals(10, bool.get("must").get(0).get("range").get("maxTableNum").get("gte").asInt());
         assertEquals(8000, bool.get("must").get(1).get("range").get("maxPrice").get("lte").asInt());
-        assertEquals(1, bool.get("should").size());
+        assertEquals(10, bool.get("must").get(2).get("range").get("maxTableNum").get("gt").asInt());
+        assertEquals(8000, bool.get("must").get(3).get("range").get("maxPrice").get("lt").asInt());
+        assertEquals(0, bool.get("should").size());
     }
 }
