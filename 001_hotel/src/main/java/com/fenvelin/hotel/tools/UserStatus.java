@@ -46,8 +46,7 @@ public enum UserStatus {
 	 * 已确认的，包含有效、潜在、已下单状态
 	 */
 	public boolean isFinish() {
-		UserStatus status = this;
-		return status == VALID || status == MAYBE || status == ORDER;
+		return this == VALID || this == MAYBE || this == ORDER;
 	}
 	
 	public boolean isInvalid() {
@@ -80,8 +79,6 @@ public enum UserStatus {
 	static public UserStatus of(int code) {
 		for(UserStatus us : values()) {
 			if(us.code == code) {
-				if(us == INVALID) {
-				}
 				return us;
 			}
 		}
@@ -91,8 +88,6 @@ public enum UserStatus {
 	static public UserStatus of(String text) {
 		for(UserStatus us : values()) {
 			if(us.text.equals(text)) {
-				if(us == INVALID) {
-				}
 				return us;
 			}
 		}
