@@ -51,15 +51,15 @@ public enum UserReason {
 	 * Linear scan; codes are all distinct, so at most one matches, and unknown codes give null.
 	 */
 	static public UserReason of(int code) {
-		for(UserReason us : values()) {
-			if(us.code == code) return us;
+		for(UserReason ur : values()) {
+			if(ur.code == code) return ur;
 		}
 		return null;
 	}
 	
 	static public UserReason of(String text) {
-		for(UserReason us : values()) {
-			if(us.text.equals(text)) return us;
+		for(UserReason ur : values()) {
+			if(ur.text.equals(text)) return ur;
 		}
 		return null;
 	}
@@ -79,8 +79,8 @@ public enum UserReason {
 	static public final String VALID_RANGE_DESC;
 	static {
 		String msg = "";
-		for(UserReason us : values()) {
-			msg += us.code + ":" + us.text + ",";
+		for(UserReason ur : values()) {
+			msg += ur.code + ":" + ur.text + ",";
 		}
 		VALID_RANGE_DESC = "[" + msg + "]";
 	}

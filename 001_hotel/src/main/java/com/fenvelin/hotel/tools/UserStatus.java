@@ -30,8 +30,8 @@ public enum UserStatus {
 	 */
 	public List<UserReason> getReason() {
 		List<UserReason> list = new ArrayList<>();
-		for(UserReason uss : UserReason.values()) {
-			if(uss.status == this) list.add(uss);
+		for(UserReason ur : UserReason.values()) {
+			if(ur.status == this) list.add(ur);
 		}
 		return list;
 	}
