@@ -16,5 +16,5 @@ public interface HotelPartnerInviteRecordControllerService {
 	 * the bean passed in.
 	 */
 	@RequestMapping(value = "/v1/createHotelPartnerInviteRecord", method = RequestMethod.POST, consumes = "application/json ")
-	HotelPartnerInviteRecordVO create(@RequestBody(required = true) HotelPartnerInviteRecordBean hiInviteRecordBean);
+	HotelPartnerInviteRecordVO create(@RequestBody(required = true) HotelPartnerInviteRecordBean inviteRecordBean);
 }
